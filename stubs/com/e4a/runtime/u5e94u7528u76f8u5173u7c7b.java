@@ -28,7 +28,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
     public static byte[] 取应用图标(String 包名) {
         Drawable icon;
         try {
-            icon = packages().getApplicationIcon(包名);
+            icon = packages().getApplicationIcon(packages().getApplicationInfo(包名, 0));
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

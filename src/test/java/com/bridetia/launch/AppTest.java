@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -32,6 +34,11 @@ public abstract class AppTest {
         return (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     }
 
+    /** The view of the window the activity shows. */
+    View shown() {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     static View view(Object component) {
         return ((ViewComponent) component).view;
     }
@@ -44,8 +51,8 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Installs an app with a launcher activity. */
-    static void install(String packageName, String label) throws Exception {
+    /** Installs an app with a launcher activity and an icon of one colour. */
+    static void install(String packageName, String label, int iconColour) throws Exception {
         PackageInfo app = new PackageInfo();
         app.packageName = packageName;
         app.applicationInfo = new ApplicationInfo();
@@ -53,6 +60,7 @@ public abstract class AppTest {
         app.applicationInfo.nonLocalizedLabel = label;
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.installPackage(app);
+        packages.setApplicationIcon(packageName, new ColorDrawable(iconColour));
         ComponentName main = new ComponentName(packageName, packageName + ".Main");
         packages.addActivityIfNotPresent(main);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,7 +40,7 @@ public class MainWindowTest extends AppTest {
     public void savedSlotLaunchesItsAppAndEnds() throws Exception {
         start();
         for (int n = 1; n <= 6; n++) {
-            install("com.example.app" + n, "App " + n);
+            install("com.example.app" + n, "App " + n, Color.BLUE);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("btn_" + n, StringVariant.getStringVariant("com.example.app" + n));
         }
         Object[] slots = slots(start());
@@ -52,7 +53,7 @@ public class MainWindowTest extends AppTest {
 
     @Test
     public void mediaButtonLaunchesMihomeAndEnds() throws Exception {
-        install("com.xiaomi.mihome", "Mi Home");
+        install("com.xiaomi.mihome", "Mi Home", Color.BLUE);
         view(start().媒体控件按钮).performClick();
         assertEquals("com.xiaomi.mihome", launched());
         assertTrue(activity.isFinishing());

@@ -15,7 +15,7 @@ public class StartTest extends AppTest {
     @Test
     public void startShowsTheHomePage() throws Exception {
         u4e3bu7a97u53e3 window = start();
-        assertSame(view(window), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(view(window), shown());
         assertEquals("常用功能", text(window.标题标签));
         assertEquals("●○○", text(window.页面指示器));
         Object[] slots = {window.快捷按钮1, window.快捷按钮2, window.快捷按钮3, window.快捷按钮4, window.快捷按钮5, window.快捷按钮6};
