@@ -60,20 +60,25 @@ public class MainWindowTest extends AppTest {
     }
 
     @Test
-    public void swipingLeftTurnsThePagesAndTheLabelsFollowOnceSettled() {
+    public void swipesTurnThePagesAndTheLabelsFollowOnceSettled() {
         u4e3bu7a97u53e3 window = start();
         View pager = view(window.滑动页面框1);
-        String[][] settled = {{"会员卡", "○●○"}, {"关于", "○○●"}};
+        float width = pager.getWidth();
+        float y = pager.getHeight() * 0.3f;
+        // Left, left, then right: the finger's start and end as fractions of the width, and the
+        // labels once settled.
+        Object[][] swipes = {{0.8f, 0.2f, "会员卡", "○●○"}, {0.8f, 0.2f, "关于", "○○●"}, {0.2f, 0.8f, "会员卡", "○●○"}};
         String[] before = {"常用功能", "●○○"};
-        for (String[] after : settled) {
-            float y = pager.getHeight() * 0.3f;
-            touch(pager, MotionEvent.ACTION_DOWN, pager.getWidth() * 0.8f, y);
-            touch(pager, MotionEvent.ACTION_MOVE, pager.getWidth() * 0.6f, y);
-            touch(pager, MotionEvent.ACTION_MOVE, pager.getWidth() * 0.3f, y);
+        for (Object[] swipe : swipes) {
+            float from = (float) swipe[0] * width;
+            float to = (float) swipe[1] * width;
+            touch(pager, MotionEvent.ACTION_DOWN, from, y);
+            touch(pager, MotionEvent.ACTION_MOVE, (from + to) / 2, y);
+            touch(pager, MotionEvent.ACTION_MOVE, to, y);
             assertArrayEquals(before, new String[] {text(window.标题标签), text(window.页面指示器)});
-            touch(pager, MotionEvent.ACTION_UP, pager.getWidth() * 0.2f, y);
-            assertArrayEquals(after, new String[] {text(window.标题标签), text(window.页面指示器)});
-            before = after;
+            touch(pager, MotionEvent.ACTION_UP, to, y);
+            before = new String[] {(String) swipe[2], (String) swipe[3]};
+            assertArrayEquals(before, new String[] {text(window.标题标签), text(window.页面指示器)});
         }
     }
 
