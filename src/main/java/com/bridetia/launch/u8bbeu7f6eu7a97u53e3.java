@@ -46,8 +46,8 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Lays out the controls as fractions of the screen: the title takes 0.183 of the usable height
-     * and the list starts there and takes 0.823, so on a 1000 px screen the title is 183 px and
-     * the list runs from 183 to 1006.
+     * and the list starts there and takes the remaining 0.817, so on a 1000 px screen the title is
+     * 183 px and the list runs from 183 to 1000.
      */
     public void $define(){
         
@@ -79,7 +79,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1 = 高级列表框1实体;
         高级列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (0.183)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 1)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
-        高级列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (0.823)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
+        高级列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (0.817)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         高级列表框1.背景颜色(0x00000000);
         高级列表框1.标题字体大小((float)12);
         高级列表框1.标题字体颜色(0xffffffff);
