@@ -122,7 +122,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // building a new one.
             u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
     }
 
     /**
@@ -236,7 +236,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
     }
 
     /**
@@ -259,7 +259,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
     }
 
     /**
@@ -282,7 +282,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
     }
 
     /**
@@ -305,7 +305,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
     }
 
     /**
@@ -329,7 +329,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
     }
 
     /**
@@ -352,7 +352,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         常用功能面板.添加组件((ViewComponent) 快捷按钮5);
         常用功能面板.添加组件((ViewComponent) 快捷按钮6);
         常用功能面板.添加组件((ViewComponent) 媒体控件按钮);
-        滑动页面框1.添加页面2((Object) 常用功能面板);
+        滑动页面框1.添加页面2(常用功能面板);
     }
 
     /**
@@ -362,7 +362,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 添加会员卡页内容(){
         会员卡面板.添加组件((ViewComponent) 说明标签1);
         会员卡面板.添加组件((ViewComponent) 条码展示框);
-        滑动页面框1.添加页面2((Object) 会员卡面板);
+        滑动页面框1.添加页面2(会员卡面板);
     }
 
     /**
@@ -373,7 +373,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         关于面板.添加组件((ViewComponent) 标签1);
         关于面板.添加组件((ViewComponent) 标签2);
         关于面板.添加组件((ViewComponent) 按钮1);
-        滑动页面框1.添加页面2((Object) 关于面板);
+        滑动页面框1.添加页面2(关于面板);
     }
 
     public void 按钮1$被单击() {
@@ -424,7 +424,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at this instance, so other code can reach the main window
         // through 主窗口.
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("启动页面");
         主窗口.背景颜色(0);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

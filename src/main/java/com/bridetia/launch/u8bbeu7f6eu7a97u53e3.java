@@ -119,15 +119,15 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         String[] 应用列表 = null;
         if (类型==1)
         {
-            应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取所有应用包名();
+            应用列表 = u5e94u7528u76f8u5173u7c7b.取所有应用包名();
         }
         else if (类型==2)
         {
-            应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+            应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         }
         else if (类型==3)
         {
-            应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取系统应用包名();
+            应用列表 = u5e94u7528u76f8u5173u7c7b.取系统应用包名();
         }
         // Icons are written into this folder, so it has to exist before the loop runs.
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/icon/");
@@ -173,8 +173,8 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
         // Creates the main window on first use and reuses the saved one after that.
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 }
