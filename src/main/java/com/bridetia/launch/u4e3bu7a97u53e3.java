@@ -430,9 +430,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6807u7b7eImpl 标题标签Impl= new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标题标签Impl);
-        标题标签=(u6807u7b7e)标题标签Impl;
+        标题标签 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标题标签);
         标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标题标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -448,9 +447,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标题标签.字体大小(13.0F);
         标题标签.透明度(255);
         标题标签.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl= new u6ed1u52a8u9875u9762u6846Impl(主窗口);
-        Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1=(u6ed1u52a8u9875u9762u6846)滑动页面框1Impl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -458,9 +456,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // height of 0.046, so together they fill about 0.995 of the usable height.
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        u9762u677fImpl 常用功能面板Impl= new u9762u677fImpl(主窗口);
-        Objects.initializeProperties(常用功能面板Impl);
-        常用功能面板=(u9762u677f)常用功能面板Impl;
+        常用功能面板 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(常用功能面板);
         常用功能面板.布局(IntegerVariant.getIntegerVariant(4));
         常用功能面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         常用功能面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -468,9 +465,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         常用功能面板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         常用功能面板.背景颜色(0x00000000);
         常用功能面板.可视(true);
-        u6807u7b7eImpl 页面指示器Impl= new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(页面指示器Impl);
-        页面指示器=(u6807u7b7e)页面指示器Impl;
+        页面指示器 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(页面指示器);
         页面指示器.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         页面指示器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         页面指示器.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,9 +480,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         页面指示器.字体大小(6.0F);
         页面指示器.透明度(255);
         页面指示器.可视(true);
-        u56feu7247u6846Impl 快捷按钮1Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(快捷按钮1Impl);
-        快捷按钮1=(u56feu7247u6846)快捷按钮1Impl;
+        快捷按钮1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(快捷按钮1);
         快捷按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The shortcut grid has columns at 0.053, 0.373 and 0.693 of the width, each 0.267 wide,
         // leaving a gap of 0.053 between them. The rows start at 0.194 and 0.457 of the height,
@@ -499,9 +494,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // plus.png is the image for an empty slot until 添加快捷启动项目 loads a real icon.
         快捷按钮1.图像("plus.png");
         快捷按钮1.可视(true);
-        u56feu7247u6846Impl 快捷按钮2Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(快捷按钮2Impl);
-        快捷按钮2=(u56feu7247u6846)快捷按钮2Impl;
+        快捷按钮2 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(快捷按钮2);
         快捷按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.373).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         快捷按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         快捷按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,9 +504,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         快捷按钮2.显示方式(1);
         快捷按钮2.图像("plus.png");
         快捷按钮2.可视(true);
-        u56feu7247u6846Impl 快捷按钮3Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(快捷按钮3Impl);
-        快捷按钮3=(u56feu7247u6846)快捷按钮3Impl;
+        快捷按钮3 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(快捷按钮3);
         快捷按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.693).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         快捷按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         快捷按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,9 +514,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         快捷按钮3.显示方式(1);
         快捷按钮3.图像("plus.png");
         快捷按钮3.可视(true);
-        u56feu7247u6846Impl 快捷按钮4Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(快捷按钮4Impl);
-        快捷按钮4=(u56feu7247u6846)快捷按钮4Impl;
+        快捷按钮4 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(快捷按钮4);
         快捷按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         快捷按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         快捷按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,12 +524,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         快捷按钮4.显示方式(1);
         快捷按钮4.图像("plus.png");
         快捷按钮4.可视(true);
-        u6743u9650u64cdu4f5cImpl 权限操作1Impl= new u6743u9650u64cdu4f5cImpl(主窗口);
-        Objects.initializeProperties(权限操作1Impl);
-        权限操作1=(u6743u9650u64cdu4f5c)权限操作1Impl;
-        u6309u94aeImpl 媒体控件按钮Impl= new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(媒体控件按钮Impl);
-        媒体控件按钮=(u6309u94ae)媒体控件按钮Impl;
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(权限操作1);
+        媒体控件按钮 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(媒体控件按钮);
         媒体控件按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This button sits in the row below the grid, at 0.72 of the height, and spans 0.907 of
         // the width, which is the full width of the grid.
@@ -556,9 +546,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         媒体控件按钮.可用(true);
         媒体控件按钮.透明度(255);
         媒体控件按钮.可视(true);
-        u56feu7247u6846Impl 快捷按钮5Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(快捷按钮5Impl);
-        快捷按钮5=(u56feu7247u6846)快捷按钮5Impl;
+        快捷按钮5 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(快捷按钮5);
         快捷按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.373).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         快捷按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         快捷按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,9 +556,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         快捷按钮5.显示方式(1);
         快捷按钮5.图像("plus.png");
         快捷按钮5.可视(true);
-        u56feu7247u6846Impl 快捷按钮6Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(快捷按钮6Impl);
-        快捷按钮6=(u56feu7247u6846)快捷按钮6Impl;
+        快捷按钮6 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(快捷按钮6);
         快捷按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.693).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         快捷按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         快捷按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -578,9 +566,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         快捷按钮6.显示方式(1);
         快捷按钮6.图像("plus.png");
         快捷按钮6.可视(true);
-        u9762u677fImpl 会员卡面板Impl= new u9762u677fImpl(主窗口);
-        Objects.initializeProperties(会员卡面板Impl);
-        会员卡面板=(u9762u677f)会员卡面板Impl;
+        会员卡面板 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(会员卡面板);
         会员卡面板.布局(IntegerVariant.getIntegerVariant(4));
         会员卡面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员卡面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -588,9 +575,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         会员卡面板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         会员卡面板.背景颜色(0x00000000);
         会员卡面板.可视(true);
-        u6807u7b7eImpl 说明标签1Impl= new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(说明标签1Impl);
-        说明标签1=(u6807u7b7e)说明标签1Impl;
+        说明标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(说明标签1);
         说明标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         说明标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         说明标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,9 +590,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         说明标签1.字体大小(9.0F);
         说明标签1.透明度(255);
         说明标签1.可视(true);
-        u9762u677fImpl 关于面板Impl= new u9762u677fImpl(主窗口);
-        Objects.initializeProperties(关于面板Impl);
-        关于面板=(u9762u677f)关于面板Impl;
+        关于面板 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(关于面板);
         关于面板.布局(IntegerVariant.getIntegerVariant(4));
         关于面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         关于面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -614,9 +599,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         关于面板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         关于面板.背景颜色(0x00000000);
         关于面板.可视(true);
-        u56feu7247u6846Impl 图片框1Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1=(u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -625,9 +609,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("93756.png");
         图片框1.可视(true);
-        u6807u7b7eImpl 标签1Impl= new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.107).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,9 +624,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(10.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl= new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签2Impl);
-        标签2=(u6807u7b7e)标签2Impl;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -657,9 +639,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.字体大小(10.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6309u94aeImpl 按钮1Impl= new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1=(u6309u94ae)按钮1Impl;
+        按钮1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.72).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -676,12 +657,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u4e8cu7ef4u7801Impl 二维码1Impl= new u4e8cu7ef4u7801Impl(主窗口);
-        Objects.initializeProperties(二维码1Impl);
-        二维码1=(u4e8cu7ef4u7801)二维码1Impl;
-        u56feu7247u6846Impl 条码展示框Impl= new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(条码展示框Impl);
-        条码展示框=(u56feu7247u6846)条码展示框Impl;
+        二维码1 = new u4e8cu7ef4u7801Impl(主窗口);
+        Objects.initializeProperties(二维码1);
+        条码展示框 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(条码展示框);
         条码展示框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         条码展示框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         条码展示框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
