@@ -57,10 +57,9 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         设置窗口.布局(IntegerVariant.getIntegerVariant(4));
         设置窗口.显示方式(1);
         设置窗口.可否滚动(false);
-        u6807u7b7e 标题标签实体=new u6807u7b7eImpl(设置窗口);
-        Objects.initializeProperties(标题标签实体);
-        标题标签实体.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 0)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
-        标题标签 = 标题标签实体;
+        标题标签 = new u6807u7b7eImpl(设置窗口);
+        Objects.initializeProperties(标题标签);
+        标题标签.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 0)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标题标签.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 0)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         标题标签.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 1)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标题标签.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.183)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -73,10 +72,9 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         标题标签.字体大小((float)11);
         标题标签.透明度(255);
         标题标签.可视(true);
-        u9ad8u7ea7u5217u8868u6846 高级列表框1实体=new u9ad8u7ea7u5217u8868u6846Impl(设置窗口);
-        Objects.initializeProperties(高级列表框1实体);
-        高级列表框1实体.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 0)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
-        高级列表框1 = 高级列表框1实体;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(设置窗口);
+        Objects.initializeProperties(高级列表框1);
+        高级列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 0)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         高级列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (0.183)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
         高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)( 1)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         高级列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (0.817)).mul(IntegerVariant.getIntegerVariant( (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))))));
@@ -97,9 +95,8 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(0);
         高级列表框1.按钮高度(0);
-        u65f6u949f 时钟1实体=new u65f6u949fImpl(设置窗口);
-        Objects.initializeProperties(时钟1实体);
-        时钟1 = 时钟1实体;
+        时钟1 = new u65f6u949fImpl(设置窗口);
+        Objects.initializeProperties(时钟1);
         // Period 0 keeps the timer idle until the window finishes switching in.
         时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this,"设置窗口","切换完毕");
